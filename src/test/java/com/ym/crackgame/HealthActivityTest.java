@@ -58,11 +58,12 @@ public class HealthActivityTest {
     @Test
     public void splashShowsBadgeCompaniesAndRegistrationNumber() {
         HealthActivity activity = start();
+        View screen = activity.getWindow().getDecorView();
         assertTrue(activity.findViewById(R.id.age_tips).isShown());
         assertTrue(activity.findViewById(R.id.health_soft_tv).isShown());
-        assertEquals("著作权人：Example Soft Company", text(activity.getWindow().getDecorView(), R.id.health_soft_tv));
-        assertEquals("运营单位：Example Online Company", text(activity.getWindow().getDecorView(), R.id.health_company_tv));
-        assertEquals("登记号：2023SA0053303", text(activity.getWindow().getDecorView(), R.id.soft_registration_number));
+        assertEquals("著作权人：Example Soft Company", text(screen, R.id.health_soft_tv));
+        assertEquals("运营单位：Example Online Company", text(screen, R.id.health_company_tv));
+        assertEquals("登记号：2023SA0053303", text(screen, R.id.soft_registration_number));
         assertTrue(activity.findViewById(R.id.soft_registration_number).isShown());
     }
 
