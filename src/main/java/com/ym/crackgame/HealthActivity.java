@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.ly.xqccc.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 public class HealthActivity extends Activity implements Handler.Callback {
     private static final String       TAG                  = "Health";
@@ -39,8 +40,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
         jumpHandler =new Handler(Looper.getMainLooper(),this);
         // Company lines appear only when ydk is empty, YK_F or YK_O. The registration number also
         // needs one of the three store suffixes.
-        if ("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk)
-                || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk)) {
+        if ("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk)
+                || Constants.YK_O.equals(YMSDK.ydk)) {
             if (!"".equals(SOFT_COMPANY)) {
                 showSoftCompany();
                 if (YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter")
@@ -93,7 +94,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            if(YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)){
+            if(YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)){
                 // The class is looked up by name. If it is absent, the exception is caught and
                 // this screen stays open.
                 Class<?> clazz = Class.forName("com.ym.sdk.hwad.LoginActivity");
